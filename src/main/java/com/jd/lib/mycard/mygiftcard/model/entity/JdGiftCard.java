@@ -1,0 +1,7 @@
+package com.jd.lib.mycard.mygiftcard.model.entity;
+
+/**
+ * A gift card of the list.
+ */
+public class JdGiftCard {
+}
