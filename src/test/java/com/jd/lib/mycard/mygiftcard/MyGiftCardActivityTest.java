@@ -54,7 +54,10 @@ public class MyGiftCardActivityTest {
     @Before
     public void setUp() throws Exception {
         startService(DATA);
-        MyGiftCardCache.getInstance().page = 1;
+        MyGiftCardCache cache = MyGiftCardCache.getInstance();
+        cache.page = 1;
+        cache.getCardList().clear();
+        cache.getRecordList().clear();
         UsedGiftCardCache.getInstance().clearState(0);
         EventBus.getDefault().register(this);
     }
