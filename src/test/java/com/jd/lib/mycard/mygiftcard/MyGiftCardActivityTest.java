@@ -136,7 +136,7 @@ public class MyGiftCardActivityTest {
     }
 
     @Test
-    public void usedCardListLandsInItsCacheAndKeepsItsEntityOnABadAnswer() throws Exception {
+    public void usedCardListLandsInItsCacheAndKeepsItOnABadAnswer() throws Exception {
         MyGiftCardActivity activity = launchAndLoadList();
         UsedGiftCardCache cache = UsedGiftCardCache.getInstance();
         cache.page = 2;
@@ -148,11 +148,9 @@ public class MyGiftCardActivityTest {
         assertNotNull(entity);
         assertEquals(10, MyGiftCardCache.getInstance().getCardList().size());
 
-        // a list that does not parse still updates: the page is emptied and the entity kept
         activity.interactor.getGiftCardList("bad");
-        assertEquals(List.of("myUsedCardUpdateListEvent"), eventsUntil("myUsedCardUpdateListEvent"));
-        assertTrue(cache.getCardList().isEmpty());
-        assertTrue(cache.cardListEnd);
+        assertEquals(List.of("myUsedCardErrorEvent"), eventsUntil("myUsedCardErrorEvent"));
+        assertEquals(2, cache.getCardList().size());
         assertEquals(entity, cache.giftCardEntity);
 
         service.close();

@@ -34,8 +34,7 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
         }
         List<JdGiftCard> tempUsedlist = UsedGiftCardCache.getInstance().getCardList();
         ArrayList<JdGiftCard> jdGiftCards = new ArrayList<>();
-        // If parsing throws, jdGiftCards stays an empty list. The cached list is then cleared and
-        // cardListEnd becomes true whenever pageSize is positive. The old giftCardEntity is kept.
+        // If parsing throws, the cache is left as it was and myUsedCardErrorEvent is posted.
         try {
             JdGiftCardEntity jdGiftCardEntity = JDJSON.parseObject(jSONObjectProxy.toString(),
                     JdGiftCardEntity.class);
@@ -50,6 +49,8 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
             if (OKLog.E) {
                 OKLog.e("MyGiftCard", e.getMessage());
             }
+            onError(null);
+            return;
         }
 
         if (jdGiftCards != null) {
@@ -65,8 +66,7 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
         } else {
             UsedGiftCardCache.getInstance().cardListEnd = true;
         }
-        // Posted after every response that reaches onEnd, including a null list or a parse
-        // failure.
+        // Posted after every response that parses, including one with a null list.
         interactor.postEvent(new MyGiftCardEvent("myUsedCardUpdateListEvent"));
 
     }
