@@ -30,8 +30,7 @@ final class ConsumeItemsCallback implements HttpGroup.OnCommonListener {
         JSONObjectProxy jSONObject = httpResponse.getJSONObject();
         final List<RecordItem> consumeRecordList = MyGiftCardCache.getInstance().getRecordList();
         ArrayList<RecordItem> consumeItems = new ArrayList<>();
-        // If parsing throws, consumeItems stays empty, so the cached list is cleared without
-        // noRecordEvent and the previous recordEntity is kept.
+        // If parsing throws, the cache is left as it was and getRecordErrorEvent is posted.
         try {
             RecordEntity recordEntity = JDJSON.parseObject(jSONObject.toString(),
                     RecordEntity.class);
@@ -44,6 +43,8 @@ final class ConsumeItemsCallback implements HttpGroup.OnCommonListener {
             if (OKLog.E) {
                 OKLog.e("MyGiftCard", e.getMessage());
             }
+            onError(null);
+            return;
         }
         // A short page ends the records: recordPageSize 10 with 3 items sets recordListEnd true; a
         // full page of 10 leaves it false.

@@ -31,8 +31,7 @@ final class ConsumeRecordCallback implements HttpGroup.OnCommonListener {
         JSONObjectProxy jSONObject = httpResponse.getJSONObject();
         final List<RecordItem> tempconsumeRecordList = MyGiftCardCache.getInstance().getRecordList();
         ArrayList<RecordItem> consumeItems = new ArrayList<>();
-        // If parsing throws, consumeItems stays empty, so the cached list is cleared without
-        // noRecordEvent and the previous recordEntity stays cached.
+        // If parsing throws, the cache is left as it was and postRecordError reports it.
         try {
             RecordEntity recordEntity = JDJSON.parseObject(jSONObject.toString(),
                     RecordEntity.class);
@@ -46,6 +45,8 @@ final class ConsumeRecordCallback implements HttpGroup.OnCommonListener {
             if (OKLog.E) {
                 OKLog.e("MyGiftCard", e.toString());
             }
+            onError(null);
+            return;
         }
 
         if (consumeItems != null) {

@@ -39,8 +39,7 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
         List<JdGiftCard> tempExpiredList = MyGiftCardCache.getInstance().getExpiredCardList();
         List<JdGiftCard> tempUsedlist = MyGiftCardCache.getInstance().getCardList();
         ArrayList<JdGiftCard> jdGiftCards = new ArrayList<>();
-        // If parsing throws, jdGiftCards stays an empty list and the previous giftCardEntity stays
-        // cached.
+        // If parsing throws, the cache is left as it was and the presenter posts the error.
         try {
             JdGiftCardEntity jdGiftCardEntity = JDJSON.parseObject(jSONObjectProxy.toString(),
                     JdGiftCardEntity.class);
@@ -55,6 +54,8 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
             if (OKLog.D) {
                 OKLog.d("MyGiftCard", e.getMessage());
             }
+            onError(null);
+            return;
         }
 
         //卡数量自动化曝光
