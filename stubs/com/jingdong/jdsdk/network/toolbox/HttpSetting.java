@@ -10,7 +10,6 @@ public class HttpSetting {
 
     String host;
     String functionId;
-    int effect;
     final JSONObject jsonParams = new JSONObject();
     HttpGroup.OnCommonListener listener;
 
@@ -24,7 +23,6 @@ public class HttpSetting {
 
     /** The loading effect the host shows while the request runs; nothing shows it here. */
     public void setEffect(int effect) {
-        this.effect = effect;
     }
 
     public void putJsonParam(String key, Object value) {
