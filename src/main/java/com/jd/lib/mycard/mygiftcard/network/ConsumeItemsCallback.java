@@ -27,12 +27,12 @@ final class ConsumeItemsCallback implements HttpGroup.OnCommonListener {
 
     @Override
     public final void onEnd(HttpResponse httpResponse) {
-        JSONObjectProxy jSONObject = httpResponse.getJSONObject();
+        JSONObjectProxy jsonObject = httpResponse.getJSONObject();
         final List<RecordItem> consumeRecordList = MyGiftCardCache.getInstance().getRecordList();
         ArrayList<RecordItem> consumeItems = new ArrayList<>();
         // If parsing throws, the cache is left as it was and getRecordErrorEvent is posted.
         try {
-            RecordEntity recordEntity = JDJSON.parseObject(jSONObject.toString(),
+            RecordEntity recordEntity = JDJSON.parseObject(jsonObject.toString(),
                     RecordEntity.class);
             if (recordEntity != null) {
                 consumeItems = recordEntity.consumeList;
@@ -63,11 +63,11 @@ final class ConsumeItemsCallback implements HttpGroup.OnCommonListener {
     }
 
     @Override
-    public final void onError(HttpError arg0) {
+    public final void onError(HttpError error) {
         interactor.postEvent(new MyGiftCardEvent("getRecordErrorEvent"));
     }
 
     @Override
-    public final void onReady(HttpGroup.HttpSettingParams arg0) {
+    public final void onReady(HttpGroup.HttpSettingParams params) {
     }
 }

@@ -28,12 +28,12 @@ final class ConsumeRecordCallback implements HttpGroup.OnCommonListener {
 
     @Override
     public final void onEnd(HttpResponse httpResponse) {
-        JSONObjectProxy jSONObject = httpResponse.getJSONObject();
+        JSONObjectProxy jsonObject = httpResponse.getJSONObject();
         final List<RecordItem> tempconsumeRecordList = MyGiftCardCache.getInstance().getRecordList();
         ArrayList<RecordItem> consumeItems = new ArrayList<>();
         // If parsing throws, the cache is left as it was and postRecordError reports it.
         try {
-            RecordEntity recordEntity = JDJSON.parseObject(jSONObject.toString(),
+            RecordEntity recordEntity = JDJSON.parseObject(jsonObject.toString(),
                     RecordEntity.class);
             if (recordEntity != null) {
                 consumeItems = recordEntity.consumeList;
@@ -63,11 +63,11 @@ final class ConsumeRecordCallback implements HttpGroup.OnCommonListener {
     }
 
     @Override
-    public final void onError(HttpError arg0) {
+    public final void onError(HttpError error) {
         presenter.postRecordError();
     }
 
     @Override
-    public final void onReady(HttpGroup.HttpSettingParams arg0) {
+    public final void onReady(HttpGroup.HttpSettingParams params) {
     }
 }

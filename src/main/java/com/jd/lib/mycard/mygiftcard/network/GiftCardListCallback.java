@@ -28,7 +28,7 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
 
     @Override
     public final void onEnd(HttpResponse httpResponse) {
-        JSONObjectProxy jSONObjectProxy = httpResponse.getJSONObject();
+        JSONObjectProxy jsonObject = httpResponse.getJSONObject();
         if (Log.D) {
             Log.d("MyGiftCard", " getGiftECardList -->> onEnd");
         }
@@ -36,7 +36,7 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
         ArrayList<JdGiftCard> jdGiftCards = new ArrayList<>();
         // If parsing throws, the cache is left as it was and myUsedCardErrorEvent is posted.
         try {
-            JdGiftCardEntity jdGiftCardEntity = JDJSON.parseObject(jSONObjectProxy.toString(),
+            JdGiftCardEntity jdGiftCardEntity = JDJSON.parseObject(jsonObject.toString(),
                     JdGiftCardEntity.class);
 
             if (jdGiftCardEntity != null) {
@@ -72,7 +72,7 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
     }
 
     @Override
-    public final void onError(HttpError arg0) {
+    public final void onError(HttpError error) {
         if (Log.D) {
             Log.d("MyGiftCard", " getMyGiftCardList -->> onError");
         }
@@ -81,6 +81,6 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
     }
 
     @Override
-    public final void onReady(HttpGroup.HttpSettingParams arg0) {
+    public final void onReady(HttpGroup.HttpSettingParams params) {
     }
 }

@@ -30,7 +30,7 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
 
     @Override
     public final void onEnd(HttpResponse httpResponse) {
-        JSONObjectProxy jSONObjectProxy = httpResponse.getJSONObject();
+        JSONObjectProxy jsonObject = httpResponse.getJSONObject();
         if (Log.D) {
             Log.d("MyGiftCard", " getGiftECardList -->> onEnd");
         }
@@ -41,7 +41,7 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
         ArrayList<JdGiftCard> jdGiftCards = new ArrayList<>();
         // If parsing throws, the cache is left as it was and the presenter posts the error.
         try {
-            JdGiftCardEntity jdGiftCardEntity = JDJSON.parseObject(jSONObjectProxy.toString(),
+            JdGiftCardEntity jdGiftCardEntity = JDJSON.parseObject(jsonObject.toString(),
                     JdGiftCardEntity.class);
             if (jdGiftCardEntity != null) {
                 jdGiftCards = jdGiftCardEntity.myGiftCardList;
@@ -95,7 +95,7 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
     }
 
     @Override
-    public final void onError(HttpError arg0) {
+    public final void onError(HttpError error) {
         if (Log.D) {
             Log.d("MyGiftCard", " getMyGiftCardList -->> onError");
         }
@@ -103,6 +103,6 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
     }
 
     @Override
-    public final void onReady(HttpGroup.HttpSettingParams arg0) {
+    public final void onReady(HttpGroup.HttpSettingParams params) {
     }
 }
