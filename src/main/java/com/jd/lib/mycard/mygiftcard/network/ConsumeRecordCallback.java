@@ -29,7 +29,7 @@ final class ConsumeRecordCallback implements HttpGroup.OnCommonListener {
     @Override
     public final void onEnd(HttpResponse httpResponse) {
         JSONObjectProxy jsonObject = httpResponse.getJSONObject();
-        final List<RecordItem> tempconsumeRecordList = MyGiftCardCache.getInstance().getRecordList();
+        final List<RecordItem> consumeRecordList = MyGiftCardCache.getInstance().getRecordList();
         ArrayList<RecordItem> consumeItems = new ArrayList<>();
         // If parsing throws, the cache is left as it was and postRecordError reports it.
         try {
@@ -51,8 +51,8 @@ final class ConsumeRecordCallback implements HttpGroup.OnCommonListener {
 
         if (consumeItems != null) {
             MyGiftCardCache.getInstance().recordListEnd = MyGiftCardPresenter.isLastRecordPage(consumeItems);
-            tempconsumeRecordList.clear();
-            tempconsumeRecordList.addAll(consumeItems);
+            consumeRecordList.clear();
+            consumeRecordList.addAll(consumeItems);
         } else {
             // A null consumeList ends the records and posts noRecordEvent before postRecordResult.
             MyGiftCardCache.getInstance().recordListEnd = true;

@@ -32,7 +32,7 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
         if (Log.D) {
             Log.d("MyGiftCard", " getGiftECardList -->> onEnd");
         }
-        List<JdGiftCard> tempUsedlist = UsedGiftCardCache.getInstance().getCardList();
+        List<JdGiftCard> usedList = UsedGiftCardCache.getInstance().getCardList();
         ArrayList<JdGiftCard> jdGiftCards = new ArrayList<>();
         // If parsing throws, the cache is left as it was and myUsedCardErrorEvent is posted.
         try {
@@ -60,8 +60,8 @@ final class GiftCardListCallback implements HttpGroup.OnCommonListener {
                     (jdGiftCards.size() < UsedGiftCardCache.getInstance().pageSize);
 
             // Replaces rather than appends, so the cache holds only the latest page.
-            tempUsedlist.clear();
-            tempUsedlist.addAll(jdGiftCards);
+            usedList.clear();
+            usedList.addAll(jdGiftCards);
 
         } else {
             UsedGiftCardCache.getInstance().cardListEnd = true;

@@ -36,8 +36,8 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
         }
         // Expired cards come from the cache, not this response; a non-empty expired list keeps the
         // page out of the empty state.
-        List<JdGiftCard> tempExpiredList = MyGiftCardCache.getInstance().getExpiredCardList();
-        List<JdGiftCard> tempUsedlist = MyGiftCardCache.getInstance().getCardList();
+        List<JdGiftCard> expiredList = MyGiftCardCache.getInstance().getExpiredCardList();
+        List<JdGiftCard> cardList = MyGiftCardCache.getInstance().getCardList();
         ArrayList<JdGiftCard> jdGiftCards = new ArrayList<>();
         // If parsing throws, the cache is left as it was and the presenter posts the error.
         try {
@@ -68,8 +68,8 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
         // A null list (entity without myGiftCardList) counts as empty here but sets cardListEnd
         // below.
         boolean jdgcListEmpty = jdGiftCards == null || jdGiftCards.size() == 0;
-        boolean tempjdgcListEmpty = tempExpiredList == null || tempExpiredList.size() == 0;
-        if (jdgcListEmpty && tempjdgcListEmpty) {
+        boolean expiredListEmpty = expiredList == null || expiredList.size() == 0;
+        if (jdgcListEmpty && expiredListEmpty) {
             presenter.setCardListEmpty(true);
         } else {
             presenter.setCardListEmpty(false);
@@ -77,8 +77,8 @@ final class MyGiftCardListCallback implements HttpGroup.OnCommonListener {
                 MyGiftCardCache.getInstance().cardListEnd = MyGiftCardPresenter.isLastCardPage(jdGiftCards);
                 // The cached list is replaced, not appended, so it holds only this response's
                 // cards.
-                tempUsedlist.clear();
-                tempUsedlist.addAll(jdGiftCards);
+                cardList.clear();
+                cardList.addAll(jdGiftCards);
             } else {
                 MyGiftCardCache.getInstance().cardListEnd = true;
             }
