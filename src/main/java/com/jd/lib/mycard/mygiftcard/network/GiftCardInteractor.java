@@ -48,8 +48,7 @@ public final class GiftCardInteractor extends BaseInteractor {
         httpSetting.putJsonParam("type", expiredEndTime);
         httpSetting.setListener(new GiftCardListCallback(this));
         httpSetting.setEffect(0);
-        HttpGroupUtil utils = new HttpGroupUtil();
-        utils.getHttpGroupaAsynPool().add(httpSetting);
+        new HttpGroupUtil().getHttpGroupaAsynPool().add(httpSetting);
     }
 
     @Override
@@ -74,8 +73,7 @@ public final class GiftCardInteractor extends BaseInteractor {
         // Sent only when context is an IMyActivity; otherwise no request goes out and neither a
         // result nor an error event follows.
         if (context instanceof IMyActivity) {
-            HttpGroupUtil utils = new HttpGroupUtil();
-            utils.getHttpGroupaAsynPool((IMyActivity) context, null).add(httpSetting);
+            new HttpGroupUtil().getHttpGroupaAsynPool((IMyActivity) context, null).add(httpSetting);
         }
     }
 }
